@@ -1,0 +1,6 @@
+package components;
+
+import core.ApplicationModule;
+
+public class DefaultComponents implements ApplicationModule {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public class ImageViewerBaseActivity extends android.app.Activity {
+}
